@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycogumelosuniverse {
+    public void registerRenderers(cogumelosuniverse ins) {
+		} 
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * This class declares no members.
+ */
+public class mcreator_VarListcogumelosuniverse {
+}
