@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which is not rebuilt here.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+public class WorldGenMinable {
+	private final Block block;
+
+	public WorldGenMinable(Block block, int count) {
+		this.block = block;
+	}
+
+	/** Sets its block at the position given; no vein is grown here. */
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		return world.func_147465_d(x, y, z, block, 0, 2);
+	}
+}
