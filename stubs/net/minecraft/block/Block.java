@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -19,6 +21,8 @@ public class Block {
 	public final Material material;
 	public String unlocalizedName, textureName;
 	public CreativeTabs creativeTab;
+	/** The light value, 0 to 15. */
+	public int field_149784_t;
 
 	public Block(Material material) {
 		this.material = material;
@@ -33,6 +37,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -67,6 +72,9 @@ public class Block {
 
 	/** The host's calls on a block; a block overrides what it changes. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

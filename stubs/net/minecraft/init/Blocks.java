@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
+	public static final Block field_150350_a = block("air");
 	public static final Block field_150344_f = block("planks");
 	public static final Block field_150397_co = block("stained_glass_pane");
 	public static final Block field_150359_w = block("glass");

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -65,7 +65,7 @@ public class mcreator_cloud{
 			
 	func_149752_b(10f
 			).
-			func_149715_a(15f).
+			func_149715_a(1f).
 			func_149663_c("Cloud").
 			func_149658_d("cloudBlock").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 	static{
@@ -99,18 +99,23 @@ public class mcreator_cloud{
               
         }
         /**
-         * Placement stores the local player's facing as metadata 0 to 3. For example, yaw 90 gives
+         * Placement stores the placer's facing as metadata 0 to 3. For example, yaw 90 gives
          * floor(90*4/360+0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which &3 turns into 3.
-         * Without a player or world the metadata step is skipped, but the tick is still scheduled.
+         * Without a placer or world the metadata step is skipped.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	if (entity!=null && world!=null) {
         	int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;	
            		world.func_72921_c(x, y, z, le, 2);
            	
             }
+        }
+        /**
+         * Every added cloud, placed or generated, gets a tick scheduled.
+         */
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
             
         }
@@ -184,15 +189,15 @@ public class mcreator_cloud{
         }
     }
     /**
-     * Each chunk gets 30 attempts with veins of 8. Y is 153 + nextInt(103), which gives 153 to
-     * 255.
+     * Each chunk gets 30 attempts with veins of 8 that replace air. Y is 153 + nextInt(103), which
+     * gives 153 to 255.
      */
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 30; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 153+rand.nextInt(256-153);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);		}
+			(new WorldGenMinable(block, (int)8, Blocks.field_150350_a)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);		}
 	}
 	/**
 	 * The cloud is never generated in the nether.

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -57,7 +56,7 @@ public class mcreator_cloudSlice{
 		int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
 		int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 	{
-					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Your limbs feel lighter, its easy to move like this."));
+					if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("Your limbs feel lighter, its easy to move like this."));
 				}
 // 600 ticks is 30 seconds at 20 ticks per second. Amplifier 5 shows as level VI.
 if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 600, 5));

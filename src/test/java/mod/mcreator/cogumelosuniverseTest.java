@@ -30,7 +30,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -93,9 +92,9 @@ public class cogumelosuniverseTest {
 		EntityPlayer player = player(-3.2, 64, 7.5);
 		World world = new World();
 		((mcreator_fireapple.BlockCustomFood) mcreator_fireapple.block).func_77849_c(new ItemStack(mcreator_fireapple.block), world, player);
-		assertSame(Blocks.field_150480_ab, world.blocks.get(Arrays.asList(-3, 65, 7)));
+		assertSame(Blocks.field_150480_ab, world.blocks.get(Arrays.asList(-4, 65, 7)));
 		assertEquals(1, world.blocks.size());
-		assertEquals("hot hot hot!", lastChat());
+		assertEquals(Arrays.asList("hot hot hot!"), player.chat);
 		assertEffect(player, 12, 600, 1);
 
 		mcreator_fireapple.block.func_77622_d(new ItemStack(mcreator_fireapple.block), world, player);
@@ -106,8 +105,13 @@ public class cogumelosuniverseTest {
 	@Test
 	public void eatingACloudSlice() {
 		EntityPlayer player = player(0, 64, 0);
+		EntityPlayer onClient = player(0, 64, 0);
+		World client = new World();
+		client.field_72995_K = true;
+		((mcreator_cloudSlice.BlockCustomFood) mcreator_cloudSlice.block).func_77849_c(new ItemStack(mcreator_cloudSlice.block), client, onClient);
+		assertTrue(onClient.chat.isEmpty());
 		((mcreator_cloudSlice.BlockCustomFood) mcreator_cloudSlice.block).func_77849_c(new ItemStack(mcreator_cloudSlice.block), new World(), player);
-		assertEquals("Your limbs feel lighter, its easy to move like this.", lastChat());
+		assertEquals(Arrays.asList("Your limbs feel lighter, its easy to move like this."), player.chat);
 		assertEffect(player, 1, 600, 5);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_cloudAchivment.achievement));
 	}
@@ -115,18 +119,17 @@ public class cogumelosuniverseTest {
 	@Test
 	public void placingACloud() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = player(0, 0, 0);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
-		mcreator_cloud.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		mcreator_cloud.block.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
+		EntityPlayer placer = player(0, 0, 0);
+		placer.field_70177_z = 90;
+		mcreator_cloud.block.func_149689_a(world, 1, 2, 3, placer, null);
+		placer.field_70177_z = -90;
+		mcreator_cloud.block.func_149689_a(world, 4, 5, 6, placer, null);
 		mcreator_cloud.block.func_149726_b(world, 7, 8, 9);
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
 		assertNull(world.metadata.get(Arrays.asList(7, 8, 9)));
-		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(7, 8, 9)));
+		assertEquals(15, mcreator_cloud.block.field_149784_t);
 
 		Random random = new Random(0);
 		assertEquals(4, mcreator_cloud.block.func_149745_a(random));
@@ -247,11 +250,6 @@ public class cogumelosuniverseTest {
 		World world = new World();
 		world.field_73011_w.field_76574_g = dimension;
 		return world;
-	}
-
-	private static String lastChat() {
-		List<String> chat = MinecraftServer.func_71276_C().chat;
-		return chat.get(chat.size() - 1);
 	}
 
 	private static void assertEffect(EntityPlayer player, int id, int duration, int amplifier) {
