@@ -129,7 +129,7 @@ public class cogumelosuniverse  implements IFuelHandler , IWorldGenerator {
 			GameRegistry.registerWorldGenerator(this, 1);
 			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventscogumelosuniverse());
 			// GuiHandler returns null for every id, so no GUI opens through it.
-			NetworkRegistry.INSTANCE.registerGuiHandler(this, (IGuiHandler) new GuiHandler());
+			NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 			
 			fireapple.load();
 			flappleConquista.load();

@@ -39,18 +39,18 @@ public class mcreator_cloud{
 	public void load() {
 	// X has no key, so those cells must be empty. The four slices fill the top-left 2x2 of the 3x3
 	// pattern.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		"01X",
 		"34X",
 		"XXX",
 		'0'
-		, new ItemStack(mcreator_cloudSlice.block, (int)(1))
+		, new ItemStack(mcreator_cloudSlice.block, 1)
 		, '1'
-		, new ItemStack(mcreator_cloudSlice.block, (int)(1))
+		, new ItemStack(mcreator_cloudSlice.block, 1)
 		, '3'
-		, new ItemStack(mcreator_cloudSlice.block, (int)(1))
+		, new ItemStack(mcreator_cloudSlice.block, 1)
 		, '4'
-		, new ItemStack(mcreator_cloudSlice.block, (int)(1))
+		, new ItemStack(mcreator_cloudSlice.block, 1)
 	});
 }
 
@@ -106,7 +106,7 @@ public class mcreator_cloud{
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	if (entity!=null && world!=null) {
-        	int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;	
+        	int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;	
            		world.func_72921_c(x, y, z, le, 2);
            	
             }
@@ -197,7 +197,7 @@ public class mcreator_cloud{
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 153+rand.nextInt(256-153);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)8, Blocks.field_150350_a)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);		}
+			(new WorldGenMinable(block, 8, Blocks.field_150350_a)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);		}
 	}
 	/**
 	 * The cloud is never generated in the nether.

@@ -36,7 +36,7 @@ public class mcreator_cloudSlice{
 	static {
 		// The arguments are heal amount 4, saturation 0.3, and wolf food enabled.
 		block = (new BlockCustomFood(4, 0.3F, true));
-		block = ((BlockCustomFood)(block)).func_77655_b("CloudSlice").
+		block = block.func_77655_b("CloudSlice").
 			func_111206_d("Cloud Piece");
 		block.func_77625_d(64);
 		// Item id 427 is fixed here at class load, so another item using 427 would clash.
@@ -59,9 +59,9 @@ public class mcreator_cloudSlice{
 					if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("Your limbs feel lighter, its easy to move like this."));
 				}
 // 600 ticks is 30 seconds at 20 ticks per second. Amplifier 5 shows as level VI.
-if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 600, 5));
+if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(1, 600, 5));
 // Only players get this call. Other living entities still receive the effect above.
-if(entity instanceof EntityPlayer)((EntityPlayer)entity).func_71064_a(mcreator_cloudAchivment.achievement, 1);
+if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_cloudAchivment.achievement, 1);
 	}
    }
 		public static Object instance;

@@ -22,28 +22,28 @@ public class mcreator_doorWall{
 	
 	// All nine cells are filled, so the pattern matches only in exactly this layout. It makes
 	// eight of one block around a different center item, producing one DoorWall.
-	GameRegistry.addRecipe(new ItemStack(mcreator_doorWall.block, (int)(1)), new Object[] {
+	GameRegistry.addRecipe(new ItemStack(mcreator_doorWall.block, 1), new Object[] {
 		"012",
 		"345",
 		"678",
 		'0'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '1'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '2'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '3'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '4'
-		, new ItemStack(Items.field_151135_aq, (int)(1))
+		, new ItemStack(Items.field_151135_aq, 1)
 		, '5'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '6'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '7'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 		, '8'
-		, new ItemStack(Blocks.field_150344_f, (int)(1))
+		, new ItemStack(Blocks.field_150344_f, 1)
 	});}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -29,8 +29,8 @@ public class mcreator_fireapple{
 	
 	static
 	{
-		((mcreator_fireapple.BlockCustomFood) block).func_77655_b("Fireapple").func_111206_d("flapple");
-        ((mcreator_fireapple.BlockCustomFood) block).func_77625_d(64);
+		block.func_77655_b("Fireapple").func_111206_d("flapple");
+        block.func_77625_d(64);
         // Registers the item under numeric id 423 and name "Fireapple". Other items in this
         // package take 424 and 426, so each id must stay distinct.
         Item.field_150901_e.func_148756_a(423, "Fireapple", block);
@@ -93,7 +93,7 @@ public class mcreator_fireapple{
       if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("hot hot hot!"));
       // The parameter is already an EntityPlayer, so this test passes for any non-null entity.
       if ((entity instanceof EntityLivingBase)) {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 600, 1));
+        entity.func_70690_d(new PotionEffect(12, 600, 1));
       }
     }
     
