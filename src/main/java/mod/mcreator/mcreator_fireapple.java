@@ -99,10 +99,6 @@ public class mcreator_fireapple{
     
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
     {
-      float f = 1.0F;
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
       // Always true for a non-null player, so the achievement is counted on every call.
       if ((entity instanceof EntityPlayer)) {
         entity.func_71064_a(mcreator_flappleConquista.achievement, 1);

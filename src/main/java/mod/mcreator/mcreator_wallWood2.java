@@ -21,8 +21,7 @@ public class mcreator_wallWood2 {
 			// The recipe yields a single block stack rather than an item from this mod. The grid
 			// matches the walWood grid except for the centre key, so the two recipes stay
 			// distinct.
-			ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
-			    GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1),
+			    GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1),
 				            Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1),
 				            Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1),
                             Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
