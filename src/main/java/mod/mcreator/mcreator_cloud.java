@@ -44,13 +44,13 @@ public class mcreator_cloud{
 		"34X",
 		"XXX",
 		'0'
-		, new ItemStack(mcreator_cloudSlice.block, 1)
+		, new ItemStack(mcreator_cloudSlice.item, 1)
 		, '1'
-		, new ItemStack(mcreator_cloudSlice.block, 1)
+		, new ItemStack(mcreator_cloudSlice.item, 1)
 		, '3'
-		, new ItemStack(mcreator_cloudSlice.block, 1)
+		, new ItemStack(mcreator_cloudSlice.item, 1)
 		, '4'
-		, new ItemStack(mcreator_cloudSlice.block, 1)
+		, new ItemStack(mcreator_cloudSlice.item, 1)
 	});
 }
 
@@ -185,7 +185,7 @@ public class mcreator_cloud{
          */
         public Item func_149650_a(int meta, Random random, int fortune)
         {
-            return mcreator_cloudSlice.block;
+            return mcreator_cloudSlice.item;
         }
     }
     /**

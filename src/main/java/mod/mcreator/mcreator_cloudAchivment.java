@@ -38,5 +38,5 @@ public class mcreator_cloudAchivment{
 	/**
 	 * Counted for the player who eats a cloud slice.
 	 */
-	public static Achievement achievement = (new Achievement("cloudAchivment", "cloudAchivment", 1, 0, mcreator_cloudSlice.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = (new Achievement("cloudAchivment", "cloudAchivment", 1, 0, mcreator_cloudSlice.item, (Achievement) null)).func_75966_h().func_75971_g();
 }

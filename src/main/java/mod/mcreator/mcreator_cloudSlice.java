@@ -32,18 +32,18 @@ public class mcreator_cloudSlice{
 	public void registerRenderers() {
 		
 	}
-	public static Item block;
+	public static Item item;
 	static {
 		// The arguments are heal amount 4, saturation 0.3, and wolf food enabled.
-		block = (new BlockCustomFood(4, 0.3F, true));
-		block = block.func_77655_b("CloudSlice").
+		item = new ItemCustomFood(4, 0.3F, true);
+		item = item.func_77655_b("CloudSlice").
 			func_111206_d("Cloud Piece");
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// Item id 427 is fixed here at class load, so another item using 427 would clash.
-		Item.field_150901_e.func_148756_a(427, "CloudSlice", block);
+		Item.field_150901_e.func_148756_a(427, "CloudSlice", item);
 		}
-	public static class BlockCustomFood extends ItemFood{
-    public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood{
+    public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 		super(healAmount, saturation, wolfFood);
 	}
 		/**

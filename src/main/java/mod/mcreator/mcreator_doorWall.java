@@ -22,7 +22,7 @@ public class mcreator_doorWall{
 	
 	// All nine cells are filled, so the pattern matches only in exactly this layout. It makes
 	// eight of one block around a different center item, producing one DoorWall.
-	GameRegistry.addRecipe(new ItemStack(mcreator_doorWall.block, 1), new Object[] {
+	GameRegistry.addRecipe(new ItemStack(mcreator_doorWall.item, 1), new Object[] {
 		"012",
 		"345",
 		"678",
@@ -63,7 +63,7 @@ public class mcreator_doorWall{
 	 * The id argument to ItemdoorWall is ignored. Only 425 in the registry call counts, and
 	 * another item using 425 would clash.
 	 */
-	public static Item block = new ItemdoorWall(425); static{Item.field_150901_e.func_148756_a(425, "DoorWall", block);}
+	public static Item item = new ItemdoorWall(425); static{Item.field_150901_e.func_148756_a(425, "DoorWall", item);}
 	public static Object instance;
 	static class ItemdoorWall extends Item{
        public ItemdoorWall(int id)

@@ -24,21 +24,21 @@ public class mcreator_fireapple{
      * Static, so the static block below and load() configure the same instance. It restores 4 food
      * points with saturation 0.3 and is not wolf food.
      */
-    public static Item block = new BlockCustomFood(4, 0.3F, false);
+    public static Item item = new ItemCustomFood(4, 0.3F, false);
     public static Object instance;
 	
 	static
 	{
-		block.func_77655_b("Fireapple").func_111206_d("flapple");
-        block.func_77625_d(64);
+		item.func_77655_b("Fireapple").func_111206_d("flapple");
+        item.func_77625_d(64);
         // Registers the item under numeric id 423 and name "Fireapple". Other items in this
         // package take 424 and 426, so each id must stay distinct.
-        Item.field_150901_e.func_148756_a(423, "Fireapple", block);
+        Item.field_150901_e.func_148756_a(423, "Fireapple", item);
 	}
 
 	public void load() {
 		// Smelting gives one of this item per input and awards 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151153_ao, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(Items.field_151153_ao, new ItemStack(item), 1.0F);
 	}
 	
 	
@@ -69,9 +69,9 @@ public class mcreator_fireapple{
     public void registerRenderers(){
     } 
 	
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
   {
-    public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
+    public ItemCustomFood(int amount, float saturation, boolean isWolfFood)
     {
       super(amount, saturation, isWolfFood);
     }

@@ -38,5 +38,5 @@ public class mcreator_flappleConquista{
 	/**
 	 * Counted for the player who crafts a fireapple.
 	 */
-	public static Achievement achievement = (new Achievement("flappleConquista", "flappleConquista", 0, 0, mcreator_fireapple.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = (new Achievement("flappleConquista", "flappleConquista", 0, 0, mcreator_fireapple.item, (Achievement) null)).func_75966_h().func_75971_g();
 }

@@ -19,19 +19,19 @@ public class mcreator_houseIn{
 	public static Object instance;
 	
 	
-	public static Item block = new ItemhouseIn(426);
+	public static Item item = new ItemhouseIn(426);
 	
 	static
 	{
 		// Id 426 must match no other item; the value passed to the constructor is a separate
 		// argument.
-		Item.field_150901_e.func_148756_a(426, "HouseIn", block);
+		Item.field_150901_e.func_148756_a(426, "HouseIn", item);
 	}
 
 	public void load() {
         // Only keys 0, 2, 3, 5, 6 and 8 are bound. Keys 3, 5 and 8 share one block, and 0 and 6
         // share another. The middle column uses 'X', which this array never binds.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0X2", "3X5","6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150324_C, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, 1),
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"0X2", "3X5","6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150324_C, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, 1),
 				        Character.valueOf('6'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150486_ae, 1)});
        
 	}

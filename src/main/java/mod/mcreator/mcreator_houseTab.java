@@ -44,7 +44,7 @@ public class mcreator_houseTab{
 	public static CreativeTabs tab = new CreativeTabs("tabhouseTab") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_walWood.block;
+			return mcreator_walWood.item;
 		}
 	};
 }

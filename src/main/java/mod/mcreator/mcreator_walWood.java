@@ -18,18 +18,18 @@ public class mcreator_walWood{
 	
 	public static Object instance;
 
-	public static Item block = new ItemwalWood(424);
+	public static Item item = new ItemwalWood(424);
 	
 	static
 	{
 		// Id 424 must differ from 423 and 426 used elsewhere in this package.
-		Item.field_150901_e.func_148756_a(424, "WalWood", block);
+		Item.field_150901_e.func_148756_a(424, "WalWood", item);
 	}
 	
 	public void load() {
 		// All eight outer slots take the same block. Only the centre slot, key '4', takes a
 		// different block with metadata 0, so changing the centre changes what the recipe needs.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1),
 				            Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150397_co, 1, 0),
 				            Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1),
                             Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});

@@ -75,15 +75,15 @@ public class cogumelosuniverseTest {
 		Map<Character, Object> cloudKeys = keys(cloud);
 		assertEquals(4, cloudKeys.size());
 		for (char key : "0134".toCharArray())
-			assertSame(mcreator_cloudSlice.block, cloudKeys.get(key));
-		assertNotNull(recipeFor(mcreator_walWood.block));
-		assertNotNull(recipeFor(mcreator_doorWall.block));
-		assertNotNull(recipeFor(mcreator_houseIn.block));
+			assertSame(mcreator_cloudSlice.item, cloudKeys.get(key));
+		assertNotNull(recipeFor(mcreator_walWood.item));
+		assertNotNull(recipeFor(mcreator_doorWall.item));
+		assertNotNull(recipeFor(mcreator_houseIn.item));
 		Map<Character, Object> stone = keys(recipeFor(Blocks.field_150348_b));
 		assertSame(Blocks.field_150359_w, stone.remove('4'));
 		assertEquals(Collections.nCopies(8, Blocks.field_150344_f), new ArrayList<Object>(stone.values()));
 
-		assertSame(mcreator_fireapple.block, GameRegistry.smelting.get(Items.field_151153_ao).item);
+		assertSame(mcreator_fireapple.item, GameRegistry.smelting.get(Items.field_151153_ao).item);
 		assertEquals(1.0F, GameRegistry.smeltingExperience.get(Items.field_151153_ao), 0);
 	}
 
@@ -91,13 +91,13 @@ public class cogumelosuniverseTest {
 	public void eatingAndCraftingAFireapple() {
 		EntityPlayer player = player(-3.2, 64, 7.5);
 		World world = new World();
-		((mcreator_fireapple.BlockCustomFood) mcreator_fireapple.block).func_77849_c(new ItemStack(mcreator_fireapple.block), world, player);
+		((mcreator_fireapple.ItemCustomFood) mcreator_fireapple.item).func_77849_c(new ItemStack(mcreator_fireapple.item), world, player);
 		assertSame(Blocks.field_150480_ab, world.blocks.get(Arrays.asList(-4, 65, 7)));
 		assertEquals(1, world.blocks.size());
 		assertEquals(Arrays.asList("hot hot hot!"), player.chat);
 		assertEffect(player, 12, 600, 1);
 
-		mcreator_fireapple.block.func_77622_d(new ItemStack(mcreator_fireapple.block), world, player);
+		mcreator_fireapple.item.func_77622_d(new ItemStack(mcreator_fireapple.item), world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_flappleConquista.achievement));
 		assertEquals(1, player.stats.size());
 	}
@@ -108,9 +108,9 @@ public class cogumelosuniverseTest {
 		EntityPlayer onClient = player(0, 64, 0);
 		World client = new World();
 		client.field_72995_K = true;
-		((mcreator_cloudSlice.BlockCustomFood) mcreator_cloudSlice.block).func_77849_c(new ItemStack(mcreator_cloudSlice.block), client, onClient);
+		((mcreator_cloudSlice.ItemCustomFood) mcreator_cloudSlice.item).func_77849_c(new ItemStack(mcreator_cloudSlice.item), client, onClient);
 		assertTrue(onClient.chat.isEmpty());
-		((mcreator_cloudSlice.BlockCustomFood) mcreator_cloudSlice.block).func_77849_c(new ItemStack(mcreator_cloudSlice.block), new World(), player);
+		((mcreator_cloudSlice.ItemCustomFood) mcreator_cloudSlice.item).func_77849_c(new ItemStack(mcreator_cloudSlice.item), new World(), player);
 		assertEquals(Arrays.asList("Your limbs feel lighter, its easy to move like this."), player.chat);
 		assertEffect(player, 1, 600, 5);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_cloudAchivment.achievement));
@@ -133,7 +133,7 @@ public class cogumelosuniverseTest {
 
 		Random random = new Random(0);
 		assertEquals(4, mcreator_cloud.block.func_149745_a(random));
-		assertSame(mcreator_cloudSlice.block, mcreator_cloud.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_cloudSlice.item, mcreator_cloud.block.func_149650_a(0, random, 0));
 		assertEquals(0, mcreator_cloud.block.func_149748_c(world, 1, 2, 3, 0));
 	}
 
@@ -162,9 +162,9 @@ public class cogumelosuniverseTest {
 		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_cloud.block, 1)));
 
 		Map<Item, String> tooltips = new HashMap<Item, String>();
-		tooltips.put(mcreator_walWood.block, "a wall.");
-		tooltips.put(mcreator_doorWall.block, "its the door");
-		tooltips.put(mcreator_houseIn.block, "house stuff");
+		tooltips.put(mcreator_walWood.item, "a wall.");
+		tooltips.put(mcreator_doorWall.item, "its the door");
+		tooltips.put(mcreator_houseIn.item, "house stuff");
 		for (Map.Entry<Item, String> item : tooltips.entrySet()) {
 			List<String> lines = new ArrayList<String>();
 			item.getKey().func_77624_a(new ItemStack(item.getKey()), null, lines, false);
