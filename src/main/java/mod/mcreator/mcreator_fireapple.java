@@ -81,15 +81,15 @@ public class mcreator_fireapple{
       super.func_77849_c(itemStack, world, entity);
       
       // block position at the player's eye height
-      float f = 1.0F;
-      int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      // Adds 1.62 for eye height, less the entity's offset field. With f = 1.0 the interpolation
+      float partialTicks = 1.0F;
+      int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+      // Adds 1.62 for eye height, less the entity's offset field. With partialTicks = 1.0 the interpolation
       // reduces to the current position. Flooring picks the block holding the point, so a y of
       // -0.5 becomes -1.
-      int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-      int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-      // The block is set at the computed i, j, k with metadata 0 and update flag 2.
-      world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);
+      int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+      int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+      // The block is set at the computed x, y, z with metadata 0 and update flag 2.
+      world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
       if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("hot hot hot!"));
       // The parameter is already an EntityPlayer, so this test passes for any non-null entity.
       if ((entity instanceof EntityLivingBase)) {
