@@ -83,9 +83,9 @@ public class mcreator_fireapple{
       // block position at the player's eye height
       float partialTicks = 1.0F;
       int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      // Adds 1.62 for eye height, less the entity's offset field. With partialTicks = 1.0 the interpolation
-      // reduces to the current position. Flooring picks the block holding the point, so a y of
-      // -0.5 becomes -1.
+      // Adds 1.62 for eye height, less the entity's offset field. With partialTicks = 1.0 the
+      // interpolation reduces to the current position. Flooring picks the block holding the
+      // point, so a y of -0.5 becomes -1.
       int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
       int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       // The block is set at the computed x, y, z with metadata 0 and update flag 2.
